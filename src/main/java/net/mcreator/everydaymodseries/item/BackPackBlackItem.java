@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackBlackItem extends BackPackItem {
+	public BackPackBlackItem(Properties properties) {
+		super(properties);
+	}
+}

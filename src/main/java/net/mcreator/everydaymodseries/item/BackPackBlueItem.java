@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackBlueItem extends BackPackItem {
+	public BackPackBlueItem(Properties properties) {
+		super(properties);
+	}
+}

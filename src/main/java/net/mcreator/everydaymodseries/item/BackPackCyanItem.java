@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackCyanItem extends BackPackItem {
+	public BackPackCyanItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackGrayItem extends BackPackItem {
+	public BackPackGrayItem(Properties properties) {
+		super(properties);
+	}
+}

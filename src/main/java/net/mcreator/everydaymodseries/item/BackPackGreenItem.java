@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackGreenItem extends BackPackItem {
+	public BackPackGreenItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackLightBlueItem extends BackPackItem {
+	public BackPackLightBlueItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackLimeItem extends BackPackItem {
+	public BackPackLimeItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackMagentaItem extends BackPackItem {
+	public BackPackMagentaItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackOrangeItem extends BackPackItem {
+	public BackPackOrangeItem(Properties properties) {
+		super(properties);
+	}
+}

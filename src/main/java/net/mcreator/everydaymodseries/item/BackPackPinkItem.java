@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackPinkItem extends BackPackItem {
+	public BackPackPinkItem(Properties properties) {
+		super(properties);
+	}
+}

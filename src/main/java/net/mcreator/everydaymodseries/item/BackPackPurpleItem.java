@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackPurpleItem extends BackPackItem {
+	public BackPackPurpleItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.everydaymodseries.item;
+
+public class BackPackRedItem extends BackPackItem {
+	public BackPackRedItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.everydaymodseries.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class LapisLazuliArmorItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(10, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 2, ArmorType.BODY, 4), 20,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("geanexpansion:lapis_lazuli_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("geanexpansion:lapis_lazuli_armor")));
+
+	private LapisLazuliArmorItem(ArmorType type, Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends LapisLazuliArmorItem {
+		public Helmet(Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends LapisLazuliArmorItem {
+		public Chestplate(Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends LapisLazuliArmorItem {
+		public Leggings(Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends LapisLazuliArmorItem {
+		public Boots(Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

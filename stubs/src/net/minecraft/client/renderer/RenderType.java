@@ -1,0 +1,6 @@
+// Stand-in: the renderer is not rebuilt.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public class RenderType {
+	public static RenderType guiTextured(ResourceLocation location) { return new RenderType(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public Set<String> getAllKeys() { return tags.keySet(); }
+	public void put(String key, CompoundTag value) { tags.put(key, value); }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
+	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in; LANGUAGE holds the loaded en_us.json.
+package net.minecraft.network.chat;
+import java.util.*;
+public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
+	String getString();
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
+}
