@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: loads the mod on the classpath as a client with its integrated server.
+// Stand-in for the NeoForge mod loader.
 package net.neoforged.fml;
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.toml.*;
@@ -22,10 +22,7 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	private static boolean loaded;
 	public static void load() throws Exception {
-		if (loaded)
-			return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Config> mods = new TomlParser().parse(new InputStreamReader(loader.getResourceAsStream("META-INF/neoforge.mods.toml"))).get("mods");
 		String modId = mods.get(0).get("modId");
@@ -52,7 +49,6 @@ public class ModLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
 			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.getDisplayItems()::add));
 		}
-		loaded = true;
 	}
 	public static void main(String[] args) throws Exception {
 		load();

@@ -1,4 +1,4 @@
-// Stand-in: the renderer is not rebuilt.
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.function.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in: hands a click to the integrated server's open menu.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.client.*;
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in: the renderer is not rebuilt.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in; ENCHANTMENT stands for the data pack's registry.
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in; LANGUAGE holds the loaded en_us.json.
+// Stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in: a level that holds only block entities.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

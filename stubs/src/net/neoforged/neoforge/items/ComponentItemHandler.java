@@ -14,7 +14,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.component = component;
 		this.size = size;
 	}
-	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return getContents().get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
 		NonNullList<ItemStack> contents = getContents();

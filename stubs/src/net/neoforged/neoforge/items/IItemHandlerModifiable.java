@@ -1,4 +1,4 @@
-// Stand-in; insertItem and extractItem are written once here for both handlers.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -23,8 +23,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, sup);
 		ResourceKey key = ResourceKey.create(registryKey, id);
 		Object type = registryKey;
 		return type == Registries.BLOCK ? new DeferredBlock(key) : type == Registries.ITEM ? new DeferredItem(key) : new DeferredHolder<>(key);

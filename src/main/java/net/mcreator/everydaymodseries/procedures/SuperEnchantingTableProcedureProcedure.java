@@ -20,7 +20,6 @@ public class SuperEnchantingTableProcedureProcedure {
 		HoeEnchantsProcedure.execute(world, x, y, z, entity);
 	}
 
-	@SafeVarargs
 	static void enchant(LevelAccessor world, double x, double y, double z, Class<?> tool, ResourceKey<Enchantment>... enchantments) {
 		if (world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof Container _container && tool.isInstance(_container.getItem(0).getItem())) {
 			Registry<Enchantment> _registry = world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);

@@ -1,4 +1,4 @@
-// Stand-in: the player of a client with its integrated server.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in; each key is registered as the vanilla data pack would.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

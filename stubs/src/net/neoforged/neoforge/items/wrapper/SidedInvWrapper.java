@@ -12,7 +12,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		this.side = side;
 	}
 	private int slot(int slot) { return inv.getSlotsForFace(side)[slot]; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }
 	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(slot(slot), stack); }
 	public ItemStack extractItem(int slot, int amount, boolean simulate) { return inv.canTakeItemThroughFace(slot(slot), getStackInSlot(slot), side) ? IItemHandlerModifiable.super.extractItem(slot, amount, simulate) : ItemStack.EMPTY; }

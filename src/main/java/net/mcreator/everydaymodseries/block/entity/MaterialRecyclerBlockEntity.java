@@ -45,7 +45,7 @@ public class MaterialRecyclerBlockEntity extends RandomizableContainerBlockEntit
 
 	@Override
 	public Component getDefaultName() {
-		return Component.translatable("container.geanexpansion.material_recycler");
+		return Component.literal("Material Recycler");
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class SuperEnchantingTableBlockEntity extends RandomizableContainerBlockE
 
 	@Override
 	public Component getDefaultName() {
-		return Component.translatable("container.geanexpansion.super_enchanting_table");
+		return Component.literal("Super Enchanting Table");
 	}
 
 	@Override

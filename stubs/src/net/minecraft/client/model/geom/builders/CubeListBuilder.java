@@ -1,4 +1,4 @@
-// Stand-in: the renderer is not rebuilt.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// Stand-in: the physics, light and sound that these properties feed are not rebuilt.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.core.*;
