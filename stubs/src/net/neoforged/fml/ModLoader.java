@@ -5,7 +5,6 @@ import com.electronwill.nightconfig.toml.*;
 import io.github.classgraph.*;
 import java.io.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import com.google.gson.*;
@@ -57,7 +56,5 @@ public class ModLoader {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			System.out.println(id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 		});
-		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList() + "\nlayers: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet()
-				+ "\nclient extensions: " + RegisterClientExtensionsEvent.ITEMS.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 }

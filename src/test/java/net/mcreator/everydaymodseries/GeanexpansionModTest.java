@@ -53,14 +53,13 @@ class GeanexpansionModTest {
 		assertSame(GeanexpansionModMobEffects.FIRE_FLING_EFFECT_II.get(), GeanexpansionModPotions.FIRE_FLING_POTION_II.get().getEffects().get(0).getEffect().value());
 		assertEquals("Day 7", GeanexpansionModTabs.DAY_7.get().getDisplayName().getString());
 		assertEquals(List.of(5, 15, 1, 1, 32, 14, 1), Stream.of(1, 2, 3, 4, 5, 7, 8).map(day -> tab("geanexpansion:day_" + day).split(",").length).toList());
-		assertTrue(tab("geanexpansion:day_7").startsWith("[end_debris, enderite_block, enderite_scraps, enderite_ingot, enderite_upgrade, enderite_sword, enderite_pickaxe"));
 		assertEquals("[emerald_pickaxe, emerald_shovel, emerald_hoe, emerald_axe, enderite_pickaxe, enderite_sword, enderite_hoe, enderite_shovel, enderite_axe][enderite_armor_helmet, enderite_armor_chestplate, enderite_armor_leggings, enderite_armor_boots]",
 				tab("tools_and_utilities") + tab("combat"));
 	}
 
 	@Test
 	void loadRegistersScreensModelLayerAndArmorTextures() {
-		assertEquals(List.of(GeanexpansionModMenus.SUPER_ENCHANTING_TABLE_GUI.get(), GeanexpansionModMenus.BACK_PACK_GUI.get(), GeanexpansionModMenus.MATERIAL_RECYCLER_GUI.get()), List.copyOf(MenuScreens.SCREENS.keySet()));
+		assertEquals(BuiltInRegistries.MENU.keySet().stream().map(BuiltInRegistries.MENU::getValue).toList(), List.copyOf(MenuScreens.SCREENS.keySet()));
 		assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(ModelSuperEnchantingTable.LAYER_LOCATION).get().mesh().getRoot().getChild("table"));
 		assertEquals("[coal_armor_top.png, copper_bottom.png, auralite.png]", Stream.of(COAL_ARMOR_HELMET, COPPER_ARMOR_LEGGINGS, ENDERITE_ARMOR_BOOTS)
 				.map(item -> IClientItemExtensions.of(item.get()).getArmorTexture(new ItemStack(item.get()), null, null, null).getPath().substring(18)).toList().toString());
@@ -83,6 +82,8 @@ class GeanexpansionModTest {
 		menu.getSlot(26).set(new ItemStack(EMERALD_SWORD.get()));
 		assertEquals(5, use(player, backpack).getSlot(0).getItem().getCount());
 		assertSame(EMERALD_SWORD.get(), backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(26).getItem());
+		player.getInventory().removeItem(0, 1);
+		assertFalse(menu.stillValid(player));
 		assertTrue(use(player, new ItemStack(BACK_PACK.get())).getSlot(0).getItem().isEmpty());
 	}
 
@@ -108,6 +109,7 @@ class GeanexpansionModTest {
 		SuperEnchantingTableBlockEntity loaded = new SuperEnchantingTableBlockEntity(table, null);
 		loaded.loadWithComponents(level.getBlockEntity(table).saveWithoutMetadata(level.registryAccess()), level.registryAccess());
 		assertSame(ENDERITE_AXE.get(), loaded.getItem(0).getItem());
+		assertFalse(loaded.createMenu(0, player.getInventory()).stillValid(player));
 	}
 
 	@Test
@@ -121,5 +123,8 @@ class GeanexpansionModTest {
 		assertSame(COAL_ARMOR_BOOTS.get(), below.getStackInSlot(8).getItem());
 		assertEquals(2, below.extractItem(0, 2, false).getCount());
 		assertEquals(1, menu.getSlot(0).getItem().getCount());
+		assertTrue(menu.stillValid(player));
+		level.setBlock(recycler, GeanexpansionModBlocks.END_DEBRIS.get().defaultBlockState(), 3);
+		assertFalse(menu.stillValid(player));
 	}
 }

@@ -14,7 +14,7 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
-			blockEntities.put(pos, block.newBlockEntity(pos, state));
+			blockEntities.computeIfAbsent(pos, p -> block.newBlockEntity(p, state)).setLevel(this);
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 public class BackPackItem extends Item {
 	public BackPackItem(Item.Properties properties) {
@@ -30,7 +29,7 @@ public class BackPackItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new BackPackGUIMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM));
+					return new BackPackGUIMenu(id, inventory, itemstack);
 				}
 			});
 		return InteractionResult.SUCCESS;

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 public class SuperEnchantingTableGUIMenu extends AbstractContainerMenu {
 	private final Level world;
 	private final int x, y, z;
+	private final Container container;
 
 	public SuperEnchantingTableGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(1), BlockPos.ZERO);
@@ -26,6 +27,7 @@ public class SuperEnchantingTableGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		this.container = container;
 		this.addSlot(new Slot(container, 0, 79, 35));
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
@@ -40,7 +42,7 @@ public class SuperEnchantingTableGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return container.stillValid(player);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(getItems(), slot, amount); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
+	public boolean stillValid(Player player) { return level != null && level.getBlockEntity(worldPosition) == this; }
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
 }
