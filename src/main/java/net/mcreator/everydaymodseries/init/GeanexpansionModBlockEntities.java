@@ -2,9 +2,7 @@ package net.mcreator.everydaymodseries.init;
 
 import net.mcreator.everydaymodseries.block.entity.MaterialRecyclerBlockEntity;
 import net.mcreator.everydaymodseries.block.entity.SuperEnchantingTableBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,7 +30,7 @@ public class GeanexpansionModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) SUPER_ENCHANTING_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) MATERIAL_RECYCLER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPER_ENCHANTING_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATERIAL_RECYCLER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
